@@ -1,0 +1,15 @@
+package com.elvavio;
+
+class bb_arrays_Arrays{
+
+	/**
+	 * Each row is its own zero-filled array; (13,13) gives indices 0..12.
+	 */
+	public static int[][] g_CreateArray(int t_rows,int t_cols){
+		int[][] t_a=new int[t_rows][];
+		for(int t_i=0;t_i<t_rows;t_i=t_i+1){
+			t_a[t_i]=new int[t_cols];
+		}
+		return t_a;
+	}
+}

@@ -1,0 +1,9 @@
+package com.elvavio;
+
+class bb_reflection_R49 extends bb_reflection_FunctionInfo{
+	public bb_reflection_R49 g_new(){
+		// Takes an int; the result class is classes[9]; first of three constructors.
+		super.g_new("new",0,bb_reflection.bb_reflection__classes[9],new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__intClass});
+		return this;
+	}
+}

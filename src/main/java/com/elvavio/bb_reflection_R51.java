@@ -1,0 +1,9 @@
+package com.elvavio;
+
+class bb_reflection_R51 extends bb_reflection_MethodInfo{
+	public bb_reflection_R51 g_new(){
+		// No arguments; the return class is intClass as read at this call.
+		super.g_new("ToInt",0,bb_reflection.bb_reflection__intClass,new bb_reflection_ClassInfo[0]);
+		return this;
+	}
+}

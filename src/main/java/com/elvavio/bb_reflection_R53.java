@@ -1,0 +1,9 @@
+package com.elvavio;
+
+class bb_reflection_R53 extends bb_reflection_MethodInfo{
+	public bb_reflection_R53 g_new(){
+		// No-argument ToString, unlike R30, which takes a bool.
+		super.g_new("ToString",0,bb_reflection.bb_reflection__stringClass,new bb_reflection_ClassInfo[0]);
+		return this;
+	}
+}

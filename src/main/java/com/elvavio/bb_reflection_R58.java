@@ -1,0 +1,9 @@
+package com.elvavio;
+
+class bb_reflection_R58 extends bb_reflection_FieldInfo{
+	public bb_reflection_R58 g_new(){
+		// The field type is floatClass, read when this descriptor is built.
+		super.g_new("value",0,bb_reflection.bb_reflection__floatClass);
+		return this;
+	}
+}
