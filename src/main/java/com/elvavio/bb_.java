@@ -57,7 +57,7 @@ class bb_{
 	public static void bb__getab(){
 		bb__usea=0;
 		bb__useb=0;
-		int t_d=(int)(bb_random.bb_random_Rnd2(1.0f,144.0f));
+		int t_d=(int)(bb_random.bb_random_Rnd2(0.0f,144.0f));
 		for(int t_x=1;t_x<=12;t_x=t_x+1){
 			for(int t_y=1;t_y<=12;t_y=t_y+1){
 				if(t_d==bb__n[t_x][t_y]){
@@ -65,7 +65,14 @@ class bb_{
 					bb__useb=t_y;
 					bb__n[t_x][t_y]=999;
 					bb__countdown+=1;
-					// A hit returns here, so the countdown check below runs only after a retry.
+					// After 144 counted picks, the counter is cleared, the cells are numbered
+					// again and gmode 7 starts with a fade.
+					if(bb__countdown>=144){
+						bb__countdown=0;
+						bb__start();
+						bb__fade=true;
+						bb__gmode=7;
+					}
 					return;
 				}
 			}
@@ -74,12 +81,6 @@ class bb_{
 		// drawn.
 		if(bb__n[bb__usea][bb__useb]==999 || bb__usea==0 || bb__useb==0){
 			bb__getab();
-		}
-		// After 144 counted picks, the counter is cleared and gmode 7 starts with a fade.
-		if(bb__countdown>=144){
-			bb__countdown=0;
-			bb__fade=true;
-			bb__gmode=7;
 		}
 	}
 	/**
