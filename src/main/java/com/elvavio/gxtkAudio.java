@@ -11,11 +11,14 @@ class gxtkAudio{
 	int[] f_streams=new int[32];
 
 	/**
-	 * The pool's sample id, 0 when there is no such asset.
+	 * The pool's sample id, 0 when there is no such asset. The pool loads from a file, so the
+	 * asset is copied to the cache first.
 	 */
 	int LoadSample(String t_path){
-		try(android.content.res.AssetFileDescriptor t_fd=GameActivity.activity.getAssets().openFd(t_path)){
-			return f_pool.load(t_fd,1);
+		java.io.File t_file=new java.io.File(GameActivity.activity.getCacheDir(),t_path);
+		try(java.io.InputStream t_in=GameActivity.activity.getAssets().open(t_path)){
+			java.nio.file.Files.copy(t_in,t_file.toPath(),java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+			return f_pool.load(t_file.getPath(),1);
 		}catch(java.io.IOException t_e){
 			return 0;
 		}
