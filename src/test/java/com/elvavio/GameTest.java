@@ -46,11 +46,15 @@ public class GameTest{
 		touch(MotionEvent.ACTION_UP,x,y);
 		frames(11);
 	}
-	/** Title, upgrade page, "also like", pick menu, "+", then the card count at x. */
-	void startRound(float x){
+	/** Title, upgrade page, "also like", then the pick menu. */
+	void toPickMenu(){
 		tap(500,300);
 		tap(90,520);
 		tap(950,520);
+	}
+	/** From the pick menu "+", then the card count at x. */
+	void startRound(float x){
+		toPickMenu();
 		tap(300,300);
 		tap(x,340);
 	}
@@ -94,9 +98,7 @@ public class GameTest{
 	}
 
 	@Test public void pickMenuGatesTheLockedOperatorsAndExits(){
-		tap(500,300);
-		tap(90,520);
-		tap(950,520);
+		toPickMenu();
 		tap(480,500);
 		assertEquals(13,bb_.bb__mode);
 		assertEquals("+",bb_.bb__math);
@@ -118,9 +120,7 @@ public class GameTest{
 	}
 
 	@Test public void cardCountStartsAClearedRound(){
-		tap(500,300);
-		tap(90,520);
-		tap(950,520);
+		toPickMenu();
 		tap(300,300);
 		tap(950,520);
 		assertEquals(8,bb_.bb__mode);
@@ -224,9 +224,7 @@ public class GameTest{
 	}
 
 	@Test public void scoresResetConfirmAndCancel(){
-		tap(500,300);
-		tap(90,520);
-		tap(950,520);
+		toPickMenu();
 		bb_.bb__highscoreplus=40;
 		tap(100,520);
 		assertEquals(7,bb_.bb__mode);
@@ -262,9 +260,7 @@ public class GameTest{
 	}
 
 	@Test public void touchDrawsACirclePlaysBingFadesAndActsOnce(){
-		tap(500,300);
-		tap(90,520);
-		tap(950,520);
+		toPickMenu();
 		shadowOf(bb_audio.bb_audio_device.f_pool).clearPlayed();
 		touch(MotionEvent.ACTION_DOWN,512,300);
 		frames(1);
