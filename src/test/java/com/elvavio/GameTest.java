@@ -221,6 +221,20 @@ public class GameTest{
 		assertEquals(score,bb_.bb__score);
 		assertEquals(score,bb_.bb__highscoreplus);
 		assertArrayEquals(new int[]{score,200,200},savedScores());
+		// More rounds, until the pick that uses the last of the 144 cells brings up the scores.
+		for(int used=0;bb_.bb__countdown>=used;){
+			used=bb_.bb__countdown;
+			if(bb_.bb__mode==7){
+				tap(900,50);
+				tap(300,300);
+				tap(900,340);
+			}
+			bb__Answers right=answer(true);
+			tap(right.f_x,right.f_y+40);
+			tap(900,60);
+		}
+		frames(12);
+		assertEquals(7,bb_.bb__mode);
 	}
 
 	@Test public void scoresResetConfirmAndCancel(){
