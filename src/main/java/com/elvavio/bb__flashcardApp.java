@@ -45,13 +45,7 @@ class bb__flashcardApp extends bb_app_App{
 	public int m_Load(){
 		bb_filesystem_FileSystem fsys=bb_filesystem_FileSystem.g_Create(String.valueOf('\t'));
 		
-		int b=0;
-		
 		if(fsys.m_FileExists("flashscore.dat")){
-			b=b+1;
-		}
-		
-		if(b==1){
 			bb_filesystem_FileStream fs=fsys.m_ReadFile("flashscore.dat");
 			
 			if(fs!=null){
@@ -133,8 +127,7 @@ class bb__flashcardApp extends bb_app_App{
 		bb_graphics.bb_graphics_Cls(0.0f,0.0f,0.0f);
 		// The mode number picks the screen: 2 play, 8 pick menu, 5 card count, 3 title, 7 scores,
 		// 10 reset, 4 correct, 1 answer shown, 9 try again, 11, 12 and 13 the image pages.
-		int t_1=bb__mode;
-		if(t_1==2){
+		if(bb__mode==2){
 			bb_graphics.bb_graphics_Cls(0.0f,0.0f,0.0f);
 			// Adds at most one tick per frame, and only when more than 10 ms have passed since the
 			// last one. At 60 frames a second nearly every frame counts, so ten seconds of play
@@ -269,7 +262,7 @@ class bb__flashcardApp extends bb_app_App{
 						
 			}
 			
-		}else if(t_1==8){
+		}else if(bb__mode==8){
 			bb_graphics.bb_graphics_DrawImage(pickmenu,0.0f,0.0f,0);
 			if(bb_input.bb_input_TouchDown(0)!=0){
 				bb__th+=1;
@@ -315,7 +308,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==5){ 
+		}else if(bb__mode==5){ 
 			bb_graphics.bb_graphics_DrawImage(howmany,0.0f,0.0f,0);
 			if(bb_input.bb_input_TouchDown(0)!=0){
 				bb__th+=1;
@@ -392,7 +385,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==3){
+		}else if(bb__mode==3){
 			bb_graphics.bb_graphics_DrawImage(title,0.0f,0.0f,0);
 			bb__titletimer+=1;
 
@@ -421,7 +414,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==7){
+		}else if(bb__mode==7){
 			bb_graphics.bb_graphics_DrawImage(high,0.0f,0.0f,0);
 			
 			font2.m_DrawText2(String.valueOf(bb__score),510,110,1);
@@ -457,7 +450,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==11){
+		}else if(bb__mode==11){
 			bb_graphics.bb_graphics_DrawImage(getfull,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
@@ -478,7 +471,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==12){
+		}else if(bb__mode==12){
 			bb_graphics.bb_graphics_DrawImage(alsolike,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
@@ -499,7 +492,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==13){
+		}else if(bb__mode==13){
 			bb_graphics.bb_graphics_DrawImage(getfull2,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
@@ -520,7 +513,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==10){
+		}else if(bb__mode==10){
 			bb_graphics.bb_graphics_DrawImage(reset,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
@@ -553,7 +546,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-		}else if(t_1==4){
+		}else if(bb__mode==4){
 			bb_graphics.bb_graphics_DrawImage(tonext,0.0f,0.0f,0);
 			font.m_DrawText2(String.valueOf(bb__usea),285,150,1);
 			font.m_DrawText2(String.valueOf(bb__useb),710,150,1);
@@ -614,7 +607,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__th=0;
 			}
 	
-	}else if(t_1==1){	
+	}else if(bb__mode==1){	
 			bb_graphics.bb_graphics_DrawImage(wrong,0.0f,0.0f,0);
 			font.m_DrawText2(String.valueOf(bb__usea),285,150,1);
 			font.m_DrawText2(String.valueOf(bb__useb),710,150,1);
@@ -666,7 +659,7 @@ class bb__flashcardApp extends bb_app_App{
 			}else{
 				bb__th=0;
 			}
-		}else if(t_1==9){ 
+		}else if(bb__mode==9){ 
 			bb_graphics.bb_graphics_DrawImage(tryagain,0.0f,0.0f,0);
 			bb_list_Enumerator e7=bb__aList.m_ObjectEnumerator();
 			while(e7.m_HasNext()){
