@@ -14,7 +14,7 @@ public class GameActivity extends Activity{
 	@Override protected void onCreate(Bundle t_state){
 		super.onCreate(t_state);
 		setContentView(R.layout.main);
-		f_view=(GameView)findViewById(R.id.monkeyview);
+		f_view=findViewById(R.id.monkeyview);
 		activity=this;
 		bb_.bbInit();
 		bb_.bbMain();

@@ -92,10 +92,10 @@ class bb_{
 		}
 		bb__badcount=0;
 		for(int t_n=0;t_n<=4;t_n=t_n+1){
-			int t_ran=(int)((float)(bb__c)+bb_random.bb_random_Rnd2((float)(-bb__c),21.0f));
+			int t_ran=(int)(bb__c+bb_random.bb_random_Rnd2(-bb__c,21.0f));
 			// Redraws a wrong answer that equals c, taking it from c+1 upward instead.
 			if(t_ran==bb__c){
-				t_ran=(int)((float)(bb__c)+bb_random.bb_random_Rnd2(1.0f,21.0f));
+				t_ran=(int)(bb__c+bb_random.bb_random_Rnd2(1.0f,21.0f));
 			}
 			bb__Answers.g_makenew(t_n*200+105,450,t_ran,bb__c,t_n);
 		}

@@ -185,7 +185,7 @@ class bb__flashcardApp extends bb_app_App{
 					bb__Answers it=e1.m_NextObject();
 					font3.m_DrawText2(String.valueOf(it.f_value),it.f_x,it.f_y,1);
 					if(it.f_color==2){
-						bb_graphics.bb_graphics_DrawImage(xImage,(float)(it.f_x-70),(float)(it.f_y),0);
+						bb_graphics.bb_graphics_DrawImage(xImage,it.f_x-70,it.f_y,0);
 					}
 				}
 						
@@ -666,7 +666,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__Answers it=e7.m_NextObject();
 				font3.m_DrawText2(String.valueOf(it.f_value),it.f_x,it.f_y,1);
 				if(it.f_color==2){
-					bb_graphics.bb_graphics_DrawImage(xImage,(float)(it.f_x-70),(float)(it.f_y),0);
+					bb_graphics.bb_graphics_DrawImage(xImage,it.f_x-70,it.f_y,0);
 				}
 			}
 					

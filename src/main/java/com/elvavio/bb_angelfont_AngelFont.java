@@ -73,7 +73,7 @@ class bb_angelfont_AngelFont{
 		for(int t_i=0;t_i<t_txt.length();t_i=t_i+1){
 			int[] t_char=f_chars.get((int)t_txt.charAt(t_i));
 			if(t_char!=null){
-				bb_graphics.bb_graphics_DrawImageRect(f_pages.get(t_char[7]),(float)(t_x+t_char[4]),(float)(t_y+t_char[5]),t_char[0],t_char[1],t_char[2],t_char[3],0);
+				bb_graphics.bb_graphics_DrawImageRect(f_pages.get(t_char[7]),t_x+t_char[4],t_y+t_char[5],t_char[0],t_char[1],t_char[2],t_char[3],0);
 				t_x+=t_char[6];
 			}
 		}

@@ -13,8 +13,8 @@ class bb_autofit{
 	 */
 	public static int bb_autofit_UpdateVirtualDisplay(boolean t_zoomborders,boolean t_keepborders){
 		bb_autofit_VirtualDisplay t_d=bb_autofit_VirtualDisplay.g_Display;
-		float t_dw=(float)bb_graphics.bb_graphics_DeviceWidth();
-		float t_dh=(float)bb_graphics.bb_graphics_DeviceHeight();
+		float t_dw=bb_graphics.bb_graphics_DeviceWidth();
+		float t_dh=bb_graphics.bb_graphics_DeviceHeight();
 		t_d.f_scale=Math.min(t_dw/t_d.f_vwidth,t_dh/t_d.f_vheight);
 		if(t_zoomborders){
 			t_d.f_scale*=t_d.f_vzoom;

@@ -13,8 +13,8 @@ class bb_autofit_VirtualDisplay{
 	float f_offy=0.0f;
 
 	public bb_autofit_VirtualDisplay g_new(int t_width,int t_height,float t_zoom){
-		f_vwidth=(float)t_width;
-		f_vheight=(float)t_height;
+		f_vwidth=t_width;
+		f_vheight=t_height;
 		f_vzoom=t_zoom;
 		return this;
 	}

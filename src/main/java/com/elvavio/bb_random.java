@@ -9,6 +9,6 @@ class bb_random{
 	 */
 	public static float bb_random_Rnd2(float t_low,float t_high){
 		bb_random_Seed=bb_random_Seed*1664525+1013904223;
-		return (float)((bb_random_Seed>>>8)&0xffffff)/16777216.0f*(t_high-t_low)+t_low;
+		return ((bb_random_Seed>>>8)&0xffffff)/16777216.0f*(t_high-t_low)+t_low;
 	}
 }
