@@ -1,5 +1,6 @@
 package com.elvavio;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +48,7 @@ class bb_app_AppDevice implements Runnable{
 		}
 	}
 	SharedPreferences Preferences(){
-		return f_activity.getSharedPreferences("state",0);
+		return f_activity.getSharedPreferences("state",Context.MODE_PRIVATE);
 	}
 	public String LoadState(){
 		return Preferences().getString("state","");
