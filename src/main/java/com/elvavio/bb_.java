@@ -31,7 +31,7 @@ class bb_{
 	static boolean bb__ready;
 	static int bb__score;
 	static int bb__secondtimer;
-	static int bb__th;
+	static int bb__touchframes;
 	static bb_graphics_Image bb__times;
 	static int bb__titletimer;
 	static boolean bb__touching;
@@ -172,7 +172,7 @@ class bb_{
 		bb__aList=null;
 		bb__badcount=0;
 		bb__numberofcards=0;
-		bb__th=0;
+		bb__touchframes=0;
 		bb__touching=false;
 		bb__score=0;
 		bb__titletimer=0;

@@ -190,14 +190,14 @@ class bb__flashcardApp extends bb_app_App{
 				}
 						
 				if(bb_input.bb_input_TouchDown(0)!=0){
-					bb__th+=1;
+					bb__touchframes+=1;
 					bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 					bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 					bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-					// bb__th counts frames the finger has been down and is reset on release. Only
-					// the first frame of a press acts, so holding a finger down cannot trigger the
-					// same button again.
-					if(bb__th<2){
+					// bb__touchframes counts frames the finger has been down and is reset on
+					// release. Only the first frame of a press acts, so holding a finger down
+					// cannot trigger the same button again.
+					if(bb__touchframes<2){
 						// The top-left 110 by 110 corner leads back to the pick menu. Round
 						// counters are kept until a card count is chosen again.
 						if(bb_autofit.bb_autofit_VTouchX(0,true)>0.0f && bb_autofit.bb_autofit_VTouchX(0,true)<110.0f && bb_autofit.bb_autofit_VTouchY(0,true)>0.0f && bb_autofit.bb_autofit_VTouchY(0,true)<110.0f){
@@ -257,7 +257,7 @@ class bb__flashcardApp extends bb_app_App{
 					}
 				}else{
 					bb__touching=false;
-					bb__th=0;
+					bb__touchframes=0;
 				}
 						
 			}
@@ -265,11 +265,11 @@ class bb__flashcardApp extends bb_app_App{
 		}else if(bb__mode==8){
 			bb_graphics.bb_graphics_DrawImage(pickmenu,0.0f,0.0f,0);
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					// The sound plays on every new press, whether or not it lands on a button.
 					m_play(bing,0);	
 					
@@ -305,17 +305,17 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==5){ 
 			bb_graphics.bb_graphics_DrawImage(howmany,0.0f,0.0f,0);
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>50 && bb_autofit.bb_autofit_VTouchX(0,true)<200 && bb_autofit.bb_autofit_VTouchY(0,true)>280 && bb_autofit.bb_autofit_VTouchY(0,true)<410){
 						// Each card-count button resets the counter, score and timer, and sets
@@ -382,7 +382,7 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==3){
@@ -399,11 +399,11 @@ class bb__flashcardApp extends bb_app_App{
 			}
 			
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);	
 					bb__fade=true;
 					bb__gmode=11;
@@ -411,7 +411,7 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==7){
@@ -428,11 +428,11 @@ class bb__flashcardApp extends bb_app_App{
 			
 			
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);	
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>850.0f && bb_autofit.bb_autofit_VTouchX(0,true)<975.0f && bb_autofit.bb_autofit_VTouchY(0,true)>0.0f && bb_autofit.bb_autofit_VTouchY(0,true)<100.0f){
 						bb__fade=true;
@@ -447,18 +447,18 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==11){
 			bb_graphics.bb_graphics_DrawImage(getfull,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);	
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>25.0f && bb_autofit.bb_autofit_VTouchX(0,true)<160.0f && bb_autofit.bb_autofit_VTouchY(0,true)>475.0f && bb_autofit.bb_autofit_VTouchY(0,true)<575.0f){
 						bb__fade=true;
@@ -468,18 +468,18 @@ class bb__flashcardApp extends bb_app_App{
 				}
 
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==12){
 			bb_graphics.bb_graphics_DrawImage(alsolike,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);	
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>900.0f && bb_autofit.bb_autofit_VTouchX(0,true)<1000.0f && bb_autofit.bb_autofit_VTouchY(0,true)>475.0f && bb_autofit.bb_autofit_VTouchY(0,true)<575.0f){
 						bb__fade=true;
@@ -489,18 +489,18 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==13){
 			bb_graphics.bb_graphics_DrawImage(getfull2,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);	
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>25.0f && bb_autofit.bb_autofit_VTouchX(0,true)<160.0f && bb_autofit.bb_autofit_VTouchY(0,true)>475.0f && bb_autofit.bb_autofit_VTouchY(0,true)<575.0f){
 						bb__fade=true;
@@ -510,18 +510,18 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==10){
 			bb_graphics.bb_graphics_DrawImage(reset,0.0f,0.0f,0);
 
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);	
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>590 && bb_autofit.bb_autofit_VTouchX(0,true)<750 && bb_autofit.bb_autofit_VTouchY(0,true)>300 && bb_autofit.bb_autofit_VTouchY(0,true)<400){
 						bb__fade=true;
@@ -543,7 +543,7 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 		}else if(bb__mode==4){
@@ -558,11 +558,11 @@ class bb__flashcardApp extends bb_app_App{
 			}
 					
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){			
+				if(bb__touchframes<2){			
 					m_play(bing,0);
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>850 && bb_autofit.bb_autofit_VTouchX(0,true)<950 && bb_autofit.bb_autofit_VTouchY(0,true)>25 && bb_autofit.bb_autofit_VTouchY(0,true)<100){
 						// The answer list is emptied before any mode change. Mode 2 fills it again
@@ -604,7 +604,7 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	
 	}else if(bb__mode==1){	
@@ -619,11 +619,11 @@ class bb__flashcardApp extends bb_app_App{
 			}
 					
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){			
+				if(bb__touchframes<2){			
 					m_play(bing,0);
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>850 && bb_autofit.bb_autofit_VTouchX(0,true)<950 && bb_autofit.bb_autofit_VTouchY(0,true)>25 && bb_autofit.bb_autofit_VTouchY(0,true)<100){
 						bb__aList.m_Clear();
@@ -657,7 +657,7 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 		}else if(bb__mode==9){ 
 			bb_graphics.bb_graphics_DrawImage(tryagain,0.0f,0.0f,0);
@@ -671,11 +671,11 @@ class bb__flashcardApp extends bb_app_App{
 			}
 					
 			if(bb_input.bb_input_TouchDown(0)!=0){
-				bb__th+=1;
+				bb__touchframes+=1;
 				bb_graphics.bb_graphics_SetColor(255.0f,0.0f,0.0f);
 				bb_graphics.bb_graphics_DrawCircle(bb_autofit.bb_autofit_VTouchX(0,true),bb_autofit.bb_autofit_VTouchY(0,true),10.0f);
 				bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-				if(bb__th<2){
+				if(bb__touchframes<2){
 					m_play(bing,0);
 					if(bb_autofit.bb_autofit_VTouchX(0,true)>850 && bb_autofit.bb_autofit_VTouchX(0,true)<950 && bb_autofit.bb_autofit_VTouchY(0,true)>25 && bb_autofit.bb_autofit_VTouchY(0,true)<100){
 						bb__fade=true;
@@ -687,7 +687,7 @@ class bb__flashcardApp extends bb_app_App{
 				}
 				
 			}else{
-				bb__th=0;
+				bb__touchframes=0;
 			}
 	}
 	
