@@ -10,7 +10,7 @@ class bb_{
 	static bb_list_List bb__aList;
 	static int bb__badanswer;
 	static int bb__badcount;
-	static int bb__c;
+	static int bb__result;
 	static int bb__countdown;
 	static int bb__counter;
 	static bb_graphics_Image bb__devide;
@@ -25,7 +25,7 @@ class bb_{
 	static bb_graphics_Image bb__mathsign;
 	static bb_graphics_Image bb__minus;
 	static int bb__mode;
-	static int[][] bb__n;
+	static int[][] bb__cells;
 	static int bb__numberofcards;
 	static bb_graphics_Image bb__plus;
 	static boolean bb__ready;
@@ -38,14 +38,15 @@ class bb_{
 	static int bb__usea;
 	static int bb__useb;
 	/**
-	 * Numbers cells [1..12][1..12] as 0..143, row by row: n[1][1]=0, n[2][1]=12, n[12][12]=143.
+	 * Numbers cells [1..12][1..12] as 0..143, row by row: cells[1][1]=0, cells[2][1]=12,
+	 * cells[12][12]=143.
 	 * Row 0 and column 0 stay unused.
 	 */
 	public static void bb__start(){
 		int t_numbercounter=0;
 		for(int t_x=1;t_x<=12;t_x=t_x+1){
 			for(int t_y=1;t_y<=12;t_y=t_y+1){
-				bb__n[t_x][t_y]=t_numbercounter;
+				bb__cells[t_x][t_y]=t_numbercounter;
 				t_numbercounter+=1;
 			}
 		}
@@ -57,13 +58,13 @@ class bb_{
 	public static void bb__getab(){
 		bb__usea=0;
 		bb__useb=0;
-		int t_d=(int)(bb_random.bb_random_Rnd2(0.0f,144.0f));
+		int t_cell=(int)(bb_random.bb_random_Rnd2(0.0f,144.0f));
 		for(int t_x=1;t_x<=12;t_x=t_x+1){
 			for(int t_y=1;t_y<=12;t_y=t_y+1){
-				if(t_d==bb__n[t_x][t_y]){
+				if(t_cell==bb__cells[t_x][t_y]){
 					bb__usea=t_x;
 					bb__useb=t_y;
-					bb__n[t_x][t_y]=999;
+					bb__cells[t_x][t_y]=999;
 					bb__countdown+=1;
 					// After 144 counted picks, the counter is cleared, the cells are numbered
 					// again and gmode 7 starts with a fade.
@@ -79,7 +80,7 @@ class bb_{
 		}
 		// A miss leaves usea and useb at 0, so this retries by recursion until an unused cell is
 		// drawn.
-		if(bb__n[bb__usea][bb__useb]==999 || bb__usea==0 || bb__useb==0){
+		if(bb__cells[bb__usea][bb__useb]==999 || bb__usea==0 || bb__useb==0){
 			bb__getab();
 		}
 	}
@@ -92,20 +93,21 @@ class bb_{
 		}
 		bb__badcount=0;
 		for(int t_n=0;t_n<=4;t_n=t_n+1){
-			int t_ran=(int)(bb__c+bb_random.bb_random_Rnd2(-bb__c,21.0f));
-			// Redraws a wrong answer that equals c, taking it from c+1 upward instead.
-			if(t_ran==bb__c){
-				t_ran=(int)(bb__c+bb_random.bb_random_Rnd2(1.0f,21.0f));
+			int t_ran=(int)(bb__result+bb_random.bb_random_Rnd2(-bb__result,21.0f));
+			// Redraws a wrong answer that equals the result, taking it from result+1 upward
+			// instead.
+			if(t_ran==bb__result){
+				t_ran=(int)(bb__result+bb_random.bb_random_Rnd2(1.0f,21.0f));
 			}
-			bb__Answers.g_makenew(t_n*200+105,450,t_ran,bb__c,t_n);
+			bb__Answers.g_makenew(t_n*200+105,450,t_ran,bb__result,t_n);
 		}
-		// One random card slot gets the correct value c.
-		int t_ga=(int)(bb_random.bb_random_Rnd2(0.0f,5.0f));
+		// One random card slot gets the correct value, the result.
+		int t_rightcard=(int)(bb_random.bb_random_Rnd2(0.0f,5.0f));
 		bb_list_Enumerator t__e=bb__aList.m_ObjectEnumerator();
 		while(t__e.m_HasNext()){
 			bb__Answers t_n2=t__e.m_NextObject();
-			if(t_ga==t_n2.f_number){
-				t_n2.f_value=bb__c;
+			if(t_rightcard==t_n2.f_number){
+				t_n2.f_value=bb__result;
 			}
 		}
 		// Counts equal pairs, and each card matches itself. Distinct values give 5; values
@@ -160,7 +162,7 @@ class bb_{
 		bb__countdown=0;
 		bb__ready=false;
 		// A 13x13 array so that indices 1..12 are valid.
-		bb__n=bb_arrays_Arrays.g_CreateArray(13,13);
+		bb__cells=bb_arrays_Arrays.g_CreateArray(13,13);
 		bb__mode=3;
 		bb__secondtimer=0;
 		bb__badanswer=0;
@@ -168,7 +170,7 @@ class bb_{
 		bb__useb=0;
 		bb__fade=false;
 		bb__gmode=0;
-		bb__c=0;
+		bb__result=0;
 		bb__aList=null;
 		bb__badcount=0;
 		bb__numberofcards=0;

@@ -26,7 +26,7 @@ class bb__Answers{
 	/**
 	 * Appends a new answer with colour 0 to the shared list.
 	 */
-	public static void g_makenew(int t_hx,int t_hy,int t_value,int t_c,int t_n){
+	public static void g_makenew(int t_hx,int t_hy,int t_value,int t_result,int t_n){
 		bb__Answers t_answer=(new bb__Answers()).g_new();
 		t_answer.f_x=t_hx;
 		t_answer.f_y=t_hy;

@@ -143,7 +143,7 @@ class bb__flashcardApp extends bb_app_App{
 				bb__badanswer=0;
 				bb__getab();
 				if(bb__math.compareTo("+")==0){
-					bb__c=bb__usea+bb__useb;
+					bb__result=bb__usea+bb__useb;
 				}
 				if(bb__math.compareTo("-")==0){
 					// Operands are swapped so the larger one comes first, which keeps the answer
@@ -153,10 +153,10 @@ class bb__flashcardApp extends bb_app_App{
 						bb__usea=bb__useb;
 						bb__useb=t_temp;	
 					}
-					bb__c=bb__usea-bb__useb;
+					bb__result=bb__usea-bb__useb;
 				}
 				if(bb__math.compareTo("*")==0){
-					bb__c=bb__usea*bb__useb;
+					bb__result=bb__usea*bb__useb;
 				}
 				
 				bb__makenew();
@@ -211,12 +211,12 @@ class bb__flashcardApp extends bb_app_App{
 							// therefore covers the X mark, which is drawn at x-70.
 							if(bb_autofit.bb_autofit_VTouchX(0,true)>it.f_x-70 && bb_autofit.bb_autofit_VTouchX(0,true)<it.f_x+140 && bb_autofit.bb_autofit_VTouchY(0,true)>it.f_y-10 && bb_autofit.bb_autofit_VTouchY(0,true)<it.f_y+120){
 								
-								if(it.f_value==bb__c){
+								if(it.f_value==bb__result){
 									// keep only the right answer on screen
 									bb_list_Enumerator e3=bb__aList.m_ObjectEnumerator();
 									while(e3.m_HasNext()){
 										bb__Answers it2=e3.m_NextObject();
-										if(it2.f_value!=bb__c){
+										if(it2.f_value!=bb__result){
 											bb__aList.m_Remove(it2);
 										}
 									}
@@ -236,7 +236,7 @@ class bb__flashcardApp extends bb_app_App{
 											bb_list_Enumerator e4=bb__aList.m_ObjectEnumerator();
 											while(e4.m_HasNext()){
 												bb__Answers it2=e4.m_NextObject();
-												if(it2.f_value!=bb__c){
+												if(it2.f_value!=bb__result){
 													bb__aList.m_Remove(it2);
 												}
 												

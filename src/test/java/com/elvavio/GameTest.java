@@ -63,7 +63,7 @@ public class GameTest{
 	}
 	bb__Answers answer(boolean right){
 		for(bb__Answers a : bb_.bb__aList.f_items){
-			if((a.f_value==bb_.bb__c)==right) return a;
+			if((a.f_value==bb_.bb__result)==right) return a;
 		}
 		return null;
 	}
@@ -148,13 +148,13 @@ public class GameTest{
 			while(bb_.bb__ready) frames(1);
 			int a=bb_.bb__usea, b=bb_.bb__useb;
 			assertTrue(a>=1 && a<=12 && b>=1 && b<=12);
-			assertEquals(op.equals("+") ? a+b : op.equals("-") ? a-b : a*b,bb_.bb__c);
-			assertTrue(bb_.bb__c>=0);
+			assertEquals(op.equals("+") ? a+b : op.equals("-") ? a-b : a*b,bb_.bb__result);
+			assertTrue(bb_.bb__result>=0);
 			HashSet<Integer> values=new HashSet<Integer>();
 			int right=0;
 			for(bb__Answers it : bb_.bb__aList.f_items){
 				values.add(it.f_value);
-				if(it.f_value==bb_.bb__c) right++;
+				if(it.f_value==bb_.bb__result) right++;
 			}
 			assertEquals(5,values.size());
 			assertEquals(1,right);
@@ -196,7 +196,7 @@ public class GameTest{
 		for(int i=0;i<3;i++){
 			bb__Answers next=null;
 			for(bb__Answers it : bb_.bb__aList.f_items){
-				if(it.f_value!=bb_.bb__c && it.f_color!=2) next=it;
+				if(it.f_value!=bb_.bb__result && it.f_color!=2) next=it;
 			}
 			tap(next.f_x,next.f_y+40);
 			if(i<2){
@@ -206,7 +206,7 @@ public class GameTest{
 		}
 		assertEquals(1,bb_.bb__mode);
 		assertEquals(1,bb_.bb__aList.f_items.size());
-		assertEquals(bb_.bb__c,bb_.bb__aList.f_items.get(0).f_value);
+		assertEquals(bb_.bb__result,bb_.bb__aList.f_items.get(0).f_value);
 	}
 
 	@Test public void endOfRoundScoresAndKeepsTheLowerBest(){
