@@ -19,8 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * One test a job, each from the launcher's start, with taps on the game view and frames run by
- * the main looper's clock; then the rules that the jobs rest on.
+ * One test for each thing a player does, each from the launcher's start, with taps on the game
+ * view and frames run by the main looper's clock; then the rules that the play rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers="w1024dp-h600dp-land")
