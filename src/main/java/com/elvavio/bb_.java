@@ -143,7 +143,7 @@ class bb_{
 		bb_graphics_Image.g_DefaultFlags=0;
 		bb_graphics.bb_graphics_renderDevice=null;
 		bb_autofit_VirtualDisplay.g_Display=null;
-		// A fixed seed makes the random sequence repeat on every launch.
+		// A fixed start seed; OnCreate seeds again from the clock, so each launch draws other cards.
 		bb_random.bb_random_Seed=1234;
 		bb_angelfont_AngelFont.g_error="";
 		bb_angelfont_AngelFont.g_current=null;
